@@ -13,7 +13,7 @@ public class ReadDataFile
 {
 
     private ReadDataFile()
-    {   // non-instaniatable class
+    {   // non-instantiable class
     }
 
     /**
