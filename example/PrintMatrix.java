@@ -8,6 +8,9 @@ import kim.io.file.ReadMatrix;
  */
 public class PrintMatrix
 {
+    /**
+     * @param args - the name of the file to read
+     */
     static public void main( String[] args ) throws Exception
     {
         System.out.println( Arrays.deepToString( ReadMatrix.getMatrix( args[0] ).getArray() ) );
