@@ -37,6 +37,8 @@ public class ReadMatrix
             IOException
     {
       String data = ReadDataFile.getData( file );
+      // a line of only tabs or spaces holds no row, so empty it before rows are counted
+      data = data.replaceAll( "(?m)^[\t ]+$", "" );
       String nextLine = "";
    
       //count rows

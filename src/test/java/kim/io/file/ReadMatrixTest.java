@@ -34,6 +34,13 @@ public class ReadMatrixTest
         assertArrayEquals( expected, ReadMatrix.getMatrix( file.getPath() ).getArray() );
     }
 
+    @Test
+    public void blankLinesAreNoRows() throws Exception
+    {
+        double[][] expected = { { 1, 2 }, { 3, 4 } };
+        assertArrayEquals( expected, ReadMatrix.getMatrix( write( " \t\r\n1 2\r\n \r\n3 4\r\n\t\r\n" ) ).getArray() );
+    }
+
     @Test( expected = FileNotFoundException.class )
     public void missingFileThrows() throws Exception
     {
