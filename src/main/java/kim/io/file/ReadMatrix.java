@@ -39,7 +39,6 @@ public class ReadMatrix
       String data = ReadDataFile.getData( file );
       // a line of only tabs or spaces holds no row, so empty it before rows are counted
       data = data.replaceAll( "(?m)^[\t ]+$", "" );
-      String nextLine = "";
    
       //count rows
       StringTokenizer lines = new StringTokenizer(data, "\n\r");
@@ -49,9 +48,8 @@ public class ReadMatrix
       int rows = lines.countTokens();
       for( int y=0; y<rows; y++)
       {
-          nextLine = lines.nextToken();
           // Runs of tabs or spaces count as one separator, so no empty cells are produced.
-          StringTokenizer cells = new StringTokenizer(nextLine, "\t ");
+          StringTokenizer cells = new StringTokenizer(lines.nextToken(), "\t ");
           int columns = cells.countTokens(); 
           //count columns
           if( d == null)   //make it when first row is read
